@@ -1,6 +1,7 @@
 package intro;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Scanner;
 
 public class ListDemo {
@@ -36,8 +37,11 @@ public class ListDemo {
     }
 
     private static void listeLaListe(ArrayList<String> aList) {
-        aList.iterator();
+        Iterator<String> it = aList.iterator();
         int idx = 0;
+        while (it.hasNext()) {
+            System.out.println("element[" + idx++ + "] =" + it.next());
+        }
     }
     
 }
