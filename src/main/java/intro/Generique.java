@@ -1,5 +1,7 @@
 package intro;
 
+import java.util.Scanner;
+
 public class Generique <X,Y,U> {
     private String s;
     private String y;
@@ -40,9 +42,11 @@ public class Generique <X,Y,U> {
     public static void main(String[] args) {
         Generique <String,String,String> g = new Generique<>("Un","Deux",new Premier());
         String rep="";
-		 // rep is not reassigned in the body, so the loop does not exit on its own.
+        Scanner reader = new Scanner(System.in);
 		 while(!rep.equals("N")) {
+			 rep = reader.nextLine();
 		 }               
+        reader.close();
         System.out.println("Type is " + g);
     }
 
