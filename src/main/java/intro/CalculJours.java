@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.Date;
@@ -75,8 +76,15 @@ public class CalculJours {
 			if (strFin != null && ! strFin.equals("")){
 				String strDeb = sdf.format(new Date());                                    
 				// Birth date comes first and today second, so a past date gives a positive count.
-				// Input not matching yyyyMMdd throws here, before the parse below.
-				long d = calculeEcartJours(strFin, strDeb);
+				// Input not matching yyyyMMdd is refused here, before the parse below, and asked again.
+				long d;
+				try {
+					d = calculeEcartJours(strFin, strDeb);
+				} catch (DateTimeParseException e) {
+					System.err.println("La date n'est pas au bon format !"	+ e.getLocalizedMessage());
+					System.err.println("Entrez la date au format : AAAAMMJJ ");
+					continue;
+				}
 
 // Calcul depuis la date saisie à aujourd'hui
 				Date dt = null;           //Pb portée de la variable

@@ -25,6 +25,13 @@ class CalculJoursTest {
     }
 
     @Test
+    void redemandeLaDateQuandElleEstMalFormee() {
+        String sortie = Console.lance(() -> CalculJours.main(new String[0]), "1990-05-15\n19900515\n\n");
+        assertTrue(sortie.contains("Vous êtes né(e) le : mardi 15 mai 1990\n"), sortie);
+        assertTrue(sortie.endsWith("\n\nAu revoir !\n"), sortie);
+    }
+
+    @Test
     void calculeEcartJoursSousChaqueForme() {
         assertEquals(60, CalculJours.calculeEcartJours("20240101", "20240301"));
         assertEquals(-60, CalculJours.calculeEcartJours("01/03/2024", "01/01/2024", "dd/MM/yyyy"));
