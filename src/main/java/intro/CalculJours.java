@@ -23,17 +23,14 @@ public class CalculJours {
 	 * The result is negative when fin is before debut, and 0 for the same day.
 	 */
 	public static long calculeEcartJours(LocalDate debut, LocalDate fin) {
-		long days = ChronoUnit.DAYS.between(debut,fin);
-		return days;		
+		return ChronoUnit.DAYS.between(debut,fin);
 	}
 
 	public static long calculeEcartJours(Date debut, Date fin) {
-		Long d1 = debut.getTime();
-		Long d2 = fin.getTime();
 		// java.sql.Date.toLocalDate takes the calendar day in the default time zone and drops the
 		// time of day.
-		LocalDate l1 = new java.sql.Date(d1).toLocalDate();
-		LocalDate l2 = new java.sql.Date(d2).toLocalDate();
+		LocalDate l1 = new java.sql.Date(debut.getTime()).toLocalDate();
+		LocalDate l2 = new java.sql.Date(fin.getTime()).toLocalDate();
 		
 		return calculeEcartJours(l1,l2);
 	}
