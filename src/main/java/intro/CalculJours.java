@@ -62,21 +62,21 @@ public class CalculJours {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		GregorianCalendar calendar = new GregorianCalendar();
 		Scanner scanner = new Scanner(System.in);
-		String strFin = " ";
+		String strDeb = " ";
 
 		
 		System.out.println("Bienvenue dans le calculateur de jours version :" + getVersion() + "\n\n\n");
 // Exemple de menu avec une version simple boucle jusqu'à ce que la dernière valeur ne soit nulle "est entrée sans valeur."         		 
-        while(strFin != null && ! strFin.equals("")){                               // Condition de la boucle.
+        while(strDeb != null && ! strDeb.equals("")){                               // Condition de la boucle.
 			System.out.print("Entrez votre date de naissance (Ou Enter pour sortir de la boucle) : ");
-			strFin =scanner.nextLine();
-			if (strFin != null && ! strFin.equals("")){
-				String strDeb = sdf.format(new Date());                                    
+			strDeb =scanner.nextLine();
+			if (strDeb != null && ! strDeb.equals("")){
+				String strFin = sdf.format(new Date());                                    
 				// Birth date comes first and today second, so a past date gives a positive count.
 				// Input not matching yyyyMMdd is refused here, before the parse below, and asked again.
 				long d;
 				try {
-					d = calculeEcartJours(strFin, strDeb);
+					d = calculeEcartJours(strDeb, strFin);
 				} catch (DateTimeParseException e) {
 					System.err.println("La date n'est pas au bon format !"	+ e.getLocalizedMessage());
 					System.err.println("Entrez la date au format : AAAAMMJJ ");
@@ -86,7 +86,7 @@ public class CalculJours {
 // Calcul depuis la date saisie à aujourd'hui
 				Date dt = null;           //Pb portée de la variable
 				try {
-					dt = sdf.parse(strFin);                            // On pourrait rester en chaine de caractère car ici on ne calcul plus de date.
+					dt = sdf.parse(strDeb);                            // On pourrait rester en chaine de caractère car ici on ne calcul plus de date.
 				} catch (ParseException e) {
 					System.err.println("La date n'est pas au bon format !"	+ e.getLocalizedMessage());
 					System.err.println("Entrez la date au format : AAAAMMJJ ");
@@ -96,8 +96,8 @@ public class CalculJours {
 				// calendar.getDisplayName(champ, style, locale) : nom du jour et du mois en toutes lettres, en français
 				String jour = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.FRENCH);   
 				String mois = calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.FRENCH);
-				int mm = calendar.get(Calendar.DAY_OF_MONTH) ;
-				System.out.println("Vous êtes né(e) le : " + jour + " " + mm + " " + mois + " " + calendar.get(Calendar.YEAR));
+				int jj = calendar.get(Calendar.DAY_OF_MONTH) ;
+				System.out.println("Vous êtes né(e) le : " + jour + " " + jj + " " + mois + " " + calendar.get(Calendar.YEAR));
 				System.out.println("Vous avez passé(e) " + d + " jours sur la Terre depuis votre naissance !");
 			}	
 		 }	
